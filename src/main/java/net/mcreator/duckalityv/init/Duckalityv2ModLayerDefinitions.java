@@ -1,0 +1,4 @@
+package net.mcreator.duckalityv.init;
+
+public class Duckalityv2ModLayerDefinitions {
+}

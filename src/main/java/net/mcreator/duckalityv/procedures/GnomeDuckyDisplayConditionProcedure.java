@@ -1,0 +1,12 @@
+package net.mcreator.duckalityv.procedures;
+
+import net.mcreator.duckalityv.entity.DuckyEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GnomeDuckyDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof DuckyEntity ? (int) ((DuckyEntity) entity).m_20088_().m_135370_(DuckyEntity.DATA_DuckyType) : 0) == 5;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.duckalityv.item;
+
+import net.mcreator.duckalityv.entity.IridiumThingEntity;
+import net.mcreator.duckalityv.network.Duckalityv2ModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class IridiumStaffItem extends Item {
+	public IridiumStaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			Duckalityv2ModVariables.PlayerVariables vars = entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables());
+			IridiumThingEntity.shoot(world, entity, world.m_213780_(), 1f, 5 * vars.CastDamage + vars.AdditionalCastDamage, 0);
+			entity.m_36335_().m_41524_(this, (int) (20 * (vars.CastCooldown - vars.gnome)));
+		}
+		return ar;
+	}
+}

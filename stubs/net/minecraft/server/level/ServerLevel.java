@@ -19,7 +19,9 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Entity e : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort(Comparator.comparing(e -> e instanceof ServerPlayer));
+		for (Entity e : ticking)
 			if (!e.m_213877_()) {
 				e.f_19797_++;
 				e.m_8119_();

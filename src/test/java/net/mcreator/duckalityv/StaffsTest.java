@@ -148,6 +148,7 @@ class StaffsTest extends DuckalityTest {
 		assertEquals(60, far.m_21223_());
 		assertTrue(level.entities.contains(hole));
 		tick(1);
+		assertEquals(0, player.m_20184_().m_82553_());
 		assertFalse(level.entities.contains(hole));
 		assertTrue(far.m_21223_() < 60);
 	}

@@ -1,14 +1,21 @@
 package net.mcreator.duckalityv;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.duckalityv.entity.DuckyEntity;
 import net.mcreator.duckalityv.init.Duckalityv2ModEntities;
 import net.mcreator.duckalityv.network.Duckalityv2ModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,6 +26,15 @@ import top.theillusivec4.curios.api.CuriosApi;
 abstract class DuckalityTest {
 	protected ServerLevel level;
 	protected ServerPlayer player;
+	protected static final List<DamageSource> HITS = new ArrayList<>();
+	static {
+		MinecraftForge.EVENT_BUS.register(DuckalityTest.class);
+	}
+
+	@SubscribeEvent
+	public static void onAttack(LivingAttackEvent event) {
+		HITS.add(event.getSource());
+	}
 
 	@BeforeEach
 	void join() {

@@ -8,26 +8,12 @@ import java.util.*;
 
 import net.mcreator.duckalityv.entity.DuckyEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
 class EffectsTest extends DuckalityTest {
-	static final List<DamageSource> HITS = new ArrayList<>();
-	static {
-		MinecraftForge.EVENT_BUS.register(EffectsTest.class);
-	}
-
-	@SubscribeEvent
-	public static void on(LivingAttackEvent e) {
-		HITS.add(e.getSource());
-	}
-
 	static void give(DuckyEntity d, RegistryObject<MobEffect> effect, int amp) {
 		d.m_7292_(new MobEffectInstance(effect.get(), 200, amp));
 	}

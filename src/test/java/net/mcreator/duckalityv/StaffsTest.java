@@ -15,24 +15,11 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
 class StaffsTest extends DuckalityTest {
-	static final List<DamageSource> HITS = new ArrayList<>();
-	static {
-		MinecraftForge.EVENT_BUS.register(StaffsTest.class);
-	}
-
-	@SubscribeEvent
-	public static void on(LivingAttackEvent e) {
-		HITS.add(e.getSource());
-	}
-
 	DuckyEntity hit(RegistryObject<Item> staff, int times) {
 		DuckyEntity d = ducky(0, 1, 5);
 		for (int i = 0; i < times; i++) {

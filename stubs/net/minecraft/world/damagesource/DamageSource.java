@@ -7,19 +7,16 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.is(key); }
 	public DamageType m_269415_() { return type.value(); }
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory m_19483_() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}

@@ -8,18 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
-	}
+	public void m_21828_(Player player) { m_21816_(player.m_20148_()); }
 
-	public boolean m_21824_() { return tame; }
-	public void m_7105_(boolean tame) { this.tame = tame; }
 	public void m_21816_(UUID owner) { this.owner = owner; }
 	public boolean m_21830_(LivingEntity entity) { return entity == m_269323_(); }
 

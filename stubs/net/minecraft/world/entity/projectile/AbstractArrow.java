@@ -39,12 +39,10 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		if (crit)
 			damage += m_9236_().m_213780_().m_188503_(damage / 2 + 2);
-		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage);
 		m_146870_();
 	}
 
-	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }

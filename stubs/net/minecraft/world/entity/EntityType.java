@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (Forge 47 / Curios API): only what Duckality calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	final float width, height;
 

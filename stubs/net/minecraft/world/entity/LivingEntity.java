@@ -51,10 +51,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_() || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, invulnerableTime > 10 ? amount - lastHurt : amount);
+		float damage = invulnerableTime > 10 ? amount - lastHurt : amount;
 		if (invulnerableTime <= 10)
 			invulnerableTime = 20;
 		lastHurt = amount;
+		if (m_21023_(MobEffects.f_19606_))
+			damage = damage * (25 - 5 * (m_21124_(MobEffects.f_19606_).m_19564_() + 1)) / 25;
+		LivingDamageEvent event = new LivingDamageEvent(this, source, damage);
 		if (!MinecraftForge.EVENT_BUS.post(event) && event.getAmount() > 0)
 			m_21153_(health - event.getAmount());
 		if (m_21224_() && !(this instanceof Player))

@@ -22,11 +22,11 @@ public class CuriosApi {
 			SlotContext context = new SlotContext(identifier, livingEntity, index, false, true);
 			ItemStack previous = CURIOS.getOrDefault(context, ItemStack.f_41583_);
 			CURIOS.put(context, stack);
+			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(livingEntity, identifier, index, previous, stack));
 			if (previous.m_41720_() instanceof ICurioItem curio)
 				curio.onUnequip(context, stack, previous);
 			if (stack.m_41720_() instanceof ICurioItem curio)
 				curio.onEquip(context, previous, stack);
-			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(livingEntity, identifier, index, previous, stack));
 		}
 
 		@SubscribeEvent

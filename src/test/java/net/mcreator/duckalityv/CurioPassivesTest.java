@@ -87,8 +87,12 @@ class CurioPassivesTest extends DuckalityTest {
 		equip(0, TRIAL_DUCKY);
 		tick(1);
 		assertEquals(2, player.m_21124_(f_19606_).m_19564_());
-		player.m_6469_(player.m_269291_().m_269075_(player), 1);
-		tick(499);
+		player.m_6469_(player.m_269291_().m_269075_(player), 10);
+		assertEquals(16, player.m_21223_());
+		tick(20);
+		player.m_6469_(player.m_269291_().m_269075_(player), 10);
+		assertEquals(6, player.m_21223_());
+		tick(479);
 		assertFalse(player.m_21023_(f_19606_));
 		assertTrue(player.m_36335_().m_41519_(TRIAL_DUCKY.get()));
 		tick(2);
@@ -98,10 +102,11 @@ class CurioPassivesTest extends DuckalityTest {
 	@Test
 	void voidBrewFollowsHarmfulEffectsAndUnequipUndoesIt() {
 		equip(0, VOID_BREW);
+		equip(1, STAR_IN_A_BOTTLE);
 		give(f_19614_, 0);
 		give(f_19610_, 0);
 		tick(3);
-		assertEquals(3, addDamage());
+		assertEquals(4, addDamage());
 		assertEquals(4, attack());
 		DuckyEntity d = ducky(0, 0, 2);
 		float h = d.m_21223_();
@@ -109,10 +114,10 @@ class CurioPassivesTest extends DuckalityTest {
 		assertEquals(h - 4, d.m_21223_());
 		player.m_21195_(f_19614_);
 		tick(2);
-		assertEquals(1, addDamage());
+		assertEquals(2, addDamage());
 		assertEquals(2, attack());
 		equip(0, null);
-		assertEquals(0, addDamage());
+		assertEquals(1, addDamage());
 		assertEquals(1, attack());
 	}
 

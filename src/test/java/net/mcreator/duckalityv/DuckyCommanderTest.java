@@ -9,6 +9,7 @@ import net.mcreator.duckalityv.entity.DuckyEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -59,6 +60,15 @@ class DuckyCommanderTest extends DuckalityTest {
 		assertEquals(1, count(DUCKY_ITEM));
 		assertEquals(1, count(EVIL_DUCKY));
 		assertEquals(1, count(GNOME_DUCKY));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(COSMIC_STAFF.get()));
+		owned(2);
+		use(DUCKY_COMMANDER_STAFF);
+		tick(1);
+		assertEquals(List.of(wild), duckys());
+		ItemEntity dropped = (ItemEntity) level.entities.stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+		assertEquals(EVIL_DUCKY.get(), dropped.getItem().m_41720_());
+		assertTrue(dropped.m_20238_(player.m_20182_()) < 1);
 	}
 
 	@Test

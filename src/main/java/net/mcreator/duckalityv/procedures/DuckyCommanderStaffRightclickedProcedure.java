@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DuckyCommanderStaffRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -48,7 +49,7 @@ public class DuckyCommanderStaffRightclickedProcedure {
 				if (entity instanceof Player _player && entityiterator.m_21830_(_player)) {
 					ItemStack _setstack = new ItemStack(duckyItems.get(entityiterator.m_20088_().m_135370_(DuckyEntity.DATA_DuckyType)));
 					_setstack.m_41764_(1);
-					_player.m_150109_().m_36054_(_setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					entityiterator.m_146870_();
 				}
 			}

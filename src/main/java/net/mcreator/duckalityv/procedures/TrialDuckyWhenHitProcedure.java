@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +19,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 @Mod.EventBusSubscriber
 public class TrialDuckyWhenHitProcedure {
 	@SubscribeEvent
-	public static void onEntityHurt(LivingHurtEvent event) {
+	public static void onEntityDamaged(LivingDamageEvent event) {
 		if (event == null || event.getEntity() == null)
 			return;
 		execute(event, event.getEntity());

@@ -15,14 +15,6 @@ public class VoidBrewBaubleIsUnequippedProcedure {
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("0ed6274f-c20e-4d82-8be9-7a6faff11f9d"));
 		{
-			double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).AdditionalCastDamage
-					- (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).OldVoidAmount;
-			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AdditionalCastDamage = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
 			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VoidAmount = _setval;

@@ -6,14 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
-public class LivingHurtEvent extends LivingEvent {
-	private float amount;
+public class LivingDamageEvent extends LivingEvent {
+	private final float amount;
 
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.amount = amount;
 	}
 
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
 }

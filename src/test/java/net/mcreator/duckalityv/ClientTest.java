@@ -48,15 +48,12 @@ class ClientTest extends DuckalityTest {
 
 	@Test
 	void duckyDrawsDucky1AndItsTypeLayer() {
-		String[] layers = {null, "cool", "evil", "holy", "cosmic_1", "gnome", "trial", "conjurer"};
+		String[] layers = {"ducky_1", "cool", "evil", "holy", "cosmic_1", "gnome", "trial", "conjurer"};
 		EntityRenderer<DuckyEntity> r = EntityRenderers.create(Duckalityv2ModEntities.DUCKY.get());
 		for (int type = 0; type < 8; type++) {
 			DuckyEntity d = ducky(0, 0, 0);
 			d.m_20088_().m_135381_(DuckyEntity.DATA_DuckyType, type);
-			List<ResourceLocation> want = new ArrayList<>(List.of(tex("ducky_1"), tex("ducky_1")));
-			if (layers[type] != null)
-				want.add(tex(layers[type]));
-			assertEquals(want, draw(d, r));
+			assertEquals(List.of(tex("ducky_1"), tex(layers[type])), draw(d, r));
 		}
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.duckalityv.init.Duckalityv2ModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,8 @@ class HeldItemsTest extends DuckalityTest {
 	void shriekerStaffHeld30TicksBoomsAndHurtsAlongView() {
 		equip(0, STAR_IN_A_BOTTLE);
 		equip(1, CRYSTAL_BALL_PLUS);
+		equip(2, BROKEN_TOASTER);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 9999, 12));
 		DuckyEntity d = ducky(0, 1, 5), off = ducky(5, 1, 5);
 		use(SHRIEKER_STAFF);
 		tick(30);
@@ -60,6 +63,8 @@ class HeldItemsTest extends DuckalityTest {
 		// 24 x 0.75 + 1; cooldown (int) (240 x 1.12) = 268
 		assertEquals(41, d.m_21223_());
 		assertEquals(1, d.m_21124_(Duckalityv2ModMobEffects.CRYSTALIZED.get()).m_19564_());
+		// one cast, one proc: the overlapping search boxes along the ray hit each entity once
+		assertEquals(0, d.m_21124_(Duckalityv2ModMobEffects.ELECTRIFIED.get()).m_19564_());
 		assertEquals(60, off.m_21223_());
 		tick(257);
 		assertTrue(cooling(SHRIEKER_STAFF.get()));

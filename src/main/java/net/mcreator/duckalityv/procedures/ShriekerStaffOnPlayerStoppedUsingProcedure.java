@@ -1,7 +1,9 @@
 package net.mcreator.duckalityv.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.duckalityv.Duckalityv2Mod;
 import net.mcreator.duckalityv.init.Duckalityv2ModMobEffects;
@@ -52,7 +54,8 @@ public class ShriekerStaffOnPlayerStoppedUsingProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Step the ray one block further along the look direction each pass and hit entities near its end point
+			// Step the ray one block further along the look direction each pass and hit living entities near its end point, each once
+			Set<Entity> _hitonce = new HashSet<>();
 			for (int index0 = 0; index0 < 10; index0++) {
 				{
 					double _setval = entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).RepeatTimes + 1;
@@ -68,8 +71,10 @@ public class ShriekerStaffOnPlayerStoppedUsingProcedure {
 					Vec3 _center = new Vec3(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).RepeatTimes)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).RepeatTimes)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).RepeatTimes)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
+						if (!_hitonce.add(entityiterator))
+							continue;
 						Duckalityv2Mod.queueServerWork(10, () -> {
 							if (entityiterator != entity) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), (float) (24 * entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage + entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).AdditionalCastDamage));

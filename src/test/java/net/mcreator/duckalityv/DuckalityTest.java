@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +64,10 @@ abstract class DuckalityTest {
 		ducky.m_6034_(x, y, z);
 		level.m_7967_(ducky);
 		return ducky;
+	}
+
+	protected void luck() {
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 9999, 12));
 	}
 
 	protected void use(RegistryObject<Item> item) {

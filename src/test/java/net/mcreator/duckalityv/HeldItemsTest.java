@@ -8,7 +8,6 @@ import net.mcreator.duckalityv.init.Duckalityv2ModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 
 import org.junit.jupiter.api.Test;
@@ -50,7 +49,7 @@ class HeldItemsTest extends DuckalityTest {
 		equip(0, STAR_IN_A_BOTTLE);
 		equip(1, CRYSTAL_BALL_PLUS);
 		equip(2, BROKEN_TOASTER);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 9999, 12));
+		luck();
 		DuckyEntity d = ducky(0, 1, 5), off = ducky(5, 1, 5);
 		use(SHRIEKER_STAFF);
 		tick(30);

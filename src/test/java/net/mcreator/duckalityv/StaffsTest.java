@@ -40,10 +40,6 @@ class StaffsTest extends DuckalityTest {
 		return level.entities.stream().filter(type::isInstance).toList();
 	}
 
-	void luck() {
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 9999, 12));
-	}
-
 	@Test
 	void cosmicStaffGlowsAndProcs() {
 		equip(0, CRYSTAL_BALL);

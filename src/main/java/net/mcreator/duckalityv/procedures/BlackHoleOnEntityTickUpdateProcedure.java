@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.duckalityv.init.Duckalityv2ModMobEffects;
 import net.mcreator.duckalityv.init.Duckalityv2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +22,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 			return;
 		double dis = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Duckalityv2ModParticleTypes.HOLE_PARTICLE.get()), x, y, z, 3, 0.7, 0.7, 0.7, 0);
+			_level.m_8767_(Duckalityv2ModParticleTypes.HOLE_PARTICLE.get(), x, y, z, 3, 0.7, 0.7, 0.7, 0);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

@@ -8,7 +8,7 @@ public class GnomeMagicEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.gnome = _setval;
 				capability.syncPlayerVariables(entity);

@@ -3,7 +3,6 @@ package net.mcreator.duckalityv.procedures;
 import net.mcreator.duckalityv.init.Duckalityv2ModMobEffects;
 import net.mcreator.duckalityv.init.Duckalityv2ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +25,7 @@ public class MeltingOnEffectActiveTickProcedure {
 			CrystalDamage = (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(Duckalityv2ModMobEffects.CRYSTALIZED.get()) ? _livEnt6.m_21124_(Duckalityv2ModMobEffects.CRYSTALIZED.get()).m_19564_() : 0) + 1;
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Duckalityv2ModParticleTypes.MELTING_PARTICLE.get()), x, y, z, 1, 0.5, 1, 0.5, 0);
+			_level.m_8767_(Duckalityv2ModParticleTypes.MELTING_PARTICLE.get(), x, y, z, 1, 0.5, 1, 0.5, 0);
 		entity.getPersistentData().m_128347_("melt", (entity.getPersistentData().m_128459_("melt") + 1));
 		if (entity.getPersistentData().m_128459_("melt") == 20) {
 			entity.getPersistentData().m_128347_("melt", 0);
@@ -40,9 +39,9 @@ public class MeltingOnEffectActiveTickProcedure {
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step_lava")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step_lava")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step_lava")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step_lava")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 			}

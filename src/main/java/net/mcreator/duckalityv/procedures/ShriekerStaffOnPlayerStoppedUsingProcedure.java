@@ -13,13 +13,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,9 +40,9 @@ public class ShriekerStaffOnPlayerStoppedUsingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240 * (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown - entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).gnome)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			{
@@ -104,12 +102,12 @@ public class ShriekerStaffOnPlayerStoppedUsingProcedure {
 										}
 									}
 									if (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).random <= entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).chance) {
-										if (entityiterator instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_((MobEffect) Duckalityv2ModMobEffects.POLLEN.get())) {
+										if (entityiterator instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(Duckalityv2ModMobEffects.POLLEN.get())) {
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.POLLEN.get(), 80, (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) Duckalityv2ModMobEffects.POLLEN.get()) ? _livEnt.m_21124_((MobEffect) Duckalityv2ModMobEffects.POLLEN.get()).m_19564_() : 0) + 1, false, false));
+												_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.POLLEN.get(), 80, (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(Duckalityv2ModMobEffects.POLLEN.get()) ? _livEnt.m_21124_(Duckalityv2ModMobEffects.POLLEN.get()).m_19564_() : 0) + 1, false, false));
 										} else {
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.POLLEN.get(), 80, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.POLLEN.get(), 80, 0, false, false));
 										}
 									}
 								}
@@ -139,27 +137,27 @@ public class ShriekerStaffOnPlayerStoppedUsingProcedure {
 										}
 									}
 									if (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).random <= entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).chance) {
-										if (entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get())) {
-											if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get())) ? _livEnt.m_21124_((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get()).m_19564_() : 0) <= 4) {
+										if (entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(Duckalityv2ModMobEffects.ELECTRIFIED.get())) {
+											if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(Duckalityv2ModMobEffects.ELECTRIFIED.get())) ? _livEnt.m_21124_(Duckalityv2ModMobEffects.ELECTRIFIED.get()).m_19564_() : 0) <= 4) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get()) ? _livEnt.m_21124_((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get()).m_19564_() : 0) + 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(Duckalityv2ModMobEffects.ELECTRIFIED.get()) ? _livEnt.m_21124_(Duckalityv2ModMobEffects.ELECTRIFIED.get()).m_19564_() : 0) + 1, false, false));
 											} else {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, 5, false, false));
+													_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, 5, false, false));
 											}
 										} else {
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.ELECTRIFIED.get(), 80, 0, false, false));
 										}
 									}
 								}
 								if (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).Crystal == 1) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 0, false, false));
 								}
 								if (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables()).Crystal == 2) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 1, false, false));
 								}
 							}
 						});

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -33,7 +32,7 @@ public class TrialDuckyWhenHitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			CuriosApi.getCuriosHelper().findCurios(_player, (Item) Duckalityv2ModItems.TRIAL_DUCKY.get()).forEach(curioItem -> {
+			CuriosApi.getCuriosHelper().findCurios(_player, Duckalityv2ModItems.TRIAL_DUCKY.get()).forEach(curioItem -> {
 				ItemStack itemstack = curioItem.stack();
 				if (!_player.m_36335_().m_41519_(itemstack.m_41720_())) {
 					_player.m_21195_(MobEffects.f_19606_);

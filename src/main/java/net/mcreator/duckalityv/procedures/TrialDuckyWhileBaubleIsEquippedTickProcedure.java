@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class TrialDuckyWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity) {
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, (Item) Duckalityv2ModItems.TRIAL_DUCKY.get()).forEach(curioItem -> {
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.TRIAL_DUCKY.get()).forEach(curioItem -> {
 				ItemStack itemstack = curioItem.stack();
 				if (!(entity instanceof Player _plr1 && _plr1.m_36335_().m_41519_(itemstack.m_41720_()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -30,42 +30,42 @@ public class CuriosProcedure {
 			return;
 		// Reset all curio-driven stats to their base values
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CastCooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CastDamage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AdditionalCastDamage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PollenPouch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BrokenToaster = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Crystal = _setval;
 				capability.syncPlayerVariables(entity);
@@ -74,9 +74,8 @@ public class CuriosProcedure {
 		// Re-apply the bonuses of every equipped curio
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.COOL_DUCKY.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastCooldown - 0.12);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
@@ -87,9 +86,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.EVIL_DUCKY.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastCooldown - 0.36);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
@@ -97,7 +95,7 @@ public class CuriosProcedure {
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastDamage - 0.2);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
@@ -108,9 +106,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.HOLY_DUCKY.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastCooldown - 0.24);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
@@ -121,9 +118,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.STAR_IN_A_BOTTLE.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).AdditionalCastDamage + 1);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AdditionalCastDamage = _setval;
@@ -134,9 +130,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.POLLEN_POUCH.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PollenPouch = _setval;
 						capability.syncPlayerVariables(entity);
@@ -146,9 +141,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.BROKEN_TOASTER.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BrokenToaster = _setval;
 						capability.syncPlayerVariables(entity);
@@ -158,9 +152,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.CRYSTAL_BALL.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastCooldown + 0.12);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
@@ -168,7 +161,7 @@ public class CuriosProcedure {
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastDamage - 0.25);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
@@ -176,7 +169,7 @@ public class CuriosProcedure {
 					});
 				}
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Crystal = _setval;
 						capability.syncPlayerVariables(entity);
@@ -186,9 +179,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.CRYSTAL_BALL_PLUS.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastCooldown + 0.12);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
@@ -196,7 +188,7 @@ public class CuriosProcedure {
 					});
 				}
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastDamage - 0.25);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
@@ -204,7 +196,7 @@ public class CuriosProcedure {
 					});
 				}
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Crystal = _setval;
 						capability.syncPlayerVariables(entity);
@@ -214,9 +206,8 @@ public class CuriosProcedure {
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, Duckalityv2ModItems.CONJURLING_DUCKY.get()).forEach(n -> {
-				n.stack();
 				{
-					double _setval = (double) ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables())).CastDamage + 0.2);
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;

@@ -30,42 +30,42 @@ public class CuriosUnequipProcedure {
 			return;
 		// Reset the stats to their base values, then re-apply the bonuses of every curio still equipped
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CastCooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CastDamage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AdditionalCastDamage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PollenPouch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BrokenToaster = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Crystal = _setval;
 				capability.syncPlayerVariables(entity);
@@ -73,10 +73,9 @@ public class CuriosUnequipProcedure {
 		}
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.COOL_DUCKY.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - (double) 0.12;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - 0.12;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -85,10 +84,9 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.EVIL_DUCKY.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - (double) 0.36;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - 0.36;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -96,7 +94,7 @@ public class CuriosUnequipProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - (double) 0.2;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - 0.2;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
 						capability.syncPlayerVariables(entity);
@@ -105,10 +103,9 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.HOLY_DUCKY.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - (double) 0.24;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) - 0.24;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -117,7 +114,6 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.STAR_IN_A_BOTTLE.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Duckalityv2ModVariables.PlayerVariables()).AdditionalCastDamage) + 1;
@@ -129,9 +125,8 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.POLLEN_POUCH.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PollenPouch = _setval;
 						capability.syncPlayerVariables(entity);
@@ -140,9 +135,8 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.BROKEN_TOASTER.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BrokenToaster = _setval;
 						capability.syncPlayerVariables(entity);
@@ -151,10 +145,9 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.CRYSTAL_BALL.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) + (double) 0.12;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) + 0.12;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -162,14 +155,14 @@ public class CuriosUnequipProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - (double) 0.25;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - 0.25;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Crystal = _setval;
 						capability.syncPlayerVariables(entity);
@@ -178,10 +171,9 @@ public class CuriosUnequipProcedure {
 			});
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.CRYSTAL_BALL_PLUS.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) + (double) 0.12;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastCooldown) + 0.12;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -189,14 +181,14 @@ public class CuriosUnequipProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - (double) 0.25;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) - 0.25;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Crystal = _setval;
 						capability.syncPlayerVariables(entity);
@@ -206,10 +198,9 @@ public class CuriosUnequipProcedure {
 
 		if (entity instanceof LivingEntity _live)
 			CuriosApi.getCuriosHelper().findCurios(_live, Duckalityv2ModItems.CONJURLING_DUCKY.get()).forEach(_stackHandler -> {
-				_stackHandler.stack();
 				{
 					double _setval = (entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) + (double) 0.2;
+							.orElse(new Duckalityv2ModVariables.PlayerVariables()).CastDamage) + 0.2;
 					entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CastDamage = _setval;
 						capability.syncPlayerVariables(entity);

@@ -7,6 +7,6 @@ public class GnomeDuckyDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof DuckyEntity ? (int) ((DuckyEntity) entity).m_20088_().m_135370_(DuckyEntity.DATA_DuckyType) : 0) == 5;
+		return (entity instanceof DuckyEntity _datEntI ? _datEntI.m_20088_().m_135370_(DuckyEntity.DATA_DuckyType) : 0) == 5;
 	}
 }

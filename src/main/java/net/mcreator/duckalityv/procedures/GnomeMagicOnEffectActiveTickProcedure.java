@@ -16,9 +16,9 @@ public class GnomeMagicOnEffectActiveTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double GnomeSite = 0;
+			double _setval = 0;
 			entity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gnome = GnomeSite;
+				capability.gnome = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

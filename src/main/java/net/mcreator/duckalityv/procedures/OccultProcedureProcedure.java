@@ -37,10 +37,8 @@ public class OccultProcedureProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Duckalityv2ModItems.OCCULT_LEGGINGS.get()
 				&& (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Duckalityv2ModItems.OCCULT_CHESTPLATE.get()
 				&& (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Duckalityv2ModItems.OCCULT_HELMET.get()) {
-			double roll = 0;
-			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			{
-				double _setval = roll;
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 				sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.random = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -31,10 +31,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (DuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -50,10 +46,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CoolDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -69,10 +61,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (EvilDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -88,10 +76,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HolyDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -107,10 +91,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CosmicDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -126,10 +106,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GnomeDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -145,10 +121,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TrialDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));
@@ -164,10 +136,6 @@ public class DuckyRenderer extends MobRenderer<DuckyEntity, Modelducky<DuckyEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ConjureDuckyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<DuckyEntity> entityModel = new Modelducky<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelducky.LAYER_LOCATION));

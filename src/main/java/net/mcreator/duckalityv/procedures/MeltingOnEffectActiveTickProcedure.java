@@ -20,7 +20,6 @@ public class MeltingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double CrystalDamage = 0;
-		CrystalDamage = 0;
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Duckalityv2ModMobEffects.CRYSTALIZED.get())) {
 			CrystalDamage = (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(Duckalityv2ModMobEffects.CRYSTALIZED.get()) ? _livEnt6.m_21124_(Duckalityv2ModMobEffects.CRYSTALIZED.get()).m_19564_() : 0) + 1;
 		}

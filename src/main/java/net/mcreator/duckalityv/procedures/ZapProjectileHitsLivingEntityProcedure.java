@@ -29,7 +29,7 @@ public class ZapProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity24 && !_entity24.m_9236_().m_5776_())
 				_entity24.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.ELECTRIFIED.get(), 200, 0, false, false));
 		}
-		if (((Duckalityv2ModVariables.PlayerVariables) sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).PollenPouch >= 1) {
+		if ((sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).PollenPouch >= 1) {
 			random = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 			if (sourceentity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(MobEffects.f_19621_)) {
 				chance = 40
@@ -50,7 +50,7 @@ public class ZapProjectileHitsLivingEntityProcedure {
 				}
 			}
 		}
-		if (((Duckalityv2ModVariables.PlayerVariables) sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).BrokenToaster >= 1) {
+		if ((sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).BrokenToaster >= 1) {
 			random = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 			if (sourceentity instanceof LivingEntity _livingEntity48 && _livingEntity48.m_21023_(MobEffects.f_19621_)) {
 				chance = 20
@@ -78,11 +78,11 @@ public class ZapProjectileHitsLivingEntityProcedure {
 				}
 			}
 		}
-		if (((Duckalityv2ModVariables.PlayerVariables) sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).Crystal == 1) {
+		if ((sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).Crystal == 1) {
 			if (entity instanceof LivingEntity _entity65 && !_entity65.m_9236_().m_5776_())
 				_entity65.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 0, false, false));
 		}
-		if (((Duckalityv2ModVariables.PlayerVariables) sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).Crystal == 2) {
+		if ((sourceentity.getCapability(Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Duckalityv2ModVariables.PlayerVariables())).Crystal == 2) {
 			if (entity instanceof LivingEntity _entity66 && !_entity66.m_9236_().m_5776_())
 				_entity66.m_7292_(new MobEffectInstance(Duckalityv2ModMobEffects.CRYSTALIZED.get(), 200, 1, false, false));
 		}

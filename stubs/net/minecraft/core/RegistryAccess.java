@@ -14,9 +14,9 @@ public class RegistryAccess {
 
 	static {
 		ForgeRegistry<DamageType> damageTypes = ForgeRegistry.get(Registries.f_268580_);
-		for (String type : "magic magic 0,fell_out_of_world outOfWorld 0,player_attack player 0.1,arrow arrow 0.1,explosion explosion 0.1,player_explosion explosion.player 0.1".split(",")) {
-			String[] t = type.split(" ");
-			damageTypes.register(new ResourceLocation(t[0]), new DamageType(t[1], Float.parseFloat(t[2])));
+		for (String entry : "magic magic 0,fell_out_of_world outOfWorld 0,player_attack player 0.1,arrow arrow 0.1,explosion explosion 0.1,player_explosion explosion.player 0.1".split(",")) {
+			String[] fields = entry.split(" ");
+			damageTypes.register(new ResourceLocation(fields[0]), new DamageType(fields[1], Float.parseFloat(fields[2])));
 		}
 		damageTypes.dataLoader = name -> {
 			try (InputStream in = RegistryAccess.class.getResourceAsStream("/data/" + name.namespace() + "/damage_type/" + name.path() + ".json")) {

@@ -34,20 +34,20 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		post(modBus, new FMLConstructModEvent());
+		postAndRunWork(modBus, new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new FMLClientSetupEvent());
+		postAndRunWork(modBus, new FMLCommonSetupEvent());
+		postAndRunWork(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
-	private static void post(IEventBus bus, ParallelDispatchEvent event) {
+	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runWork();
 	}

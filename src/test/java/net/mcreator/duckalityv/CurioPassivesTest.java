@@ -26,11 +26,11 @@ class CurioPassivesTest extends DuckalityTest {
 		return player.m_21220_().stream().map(MobEffectInstance::m_19544_).collect(Collectors.toSet());
 	}
 
-	double addDamage() {
+	double additionalCastDamage() {
 		return vars(player).AdditionalCastDamage;
 	}
 
-	double attack() {
+	double attackDamage() {
 		return player.m_21133_(Attributes.f_22281_);
 	}
 
@@ -106,19 +106,19 @@ class CurioPassivesTest extends DuckalityTest {
 		give(f_19614_, 0);
 		give(f_19610_, 0);
 		tick(3);
-		assertEquals(4, addDamage());
-		assertEquals(4, attack());
+		assertEquals(4, additionalCastDamage());
+		assertEquals(4, attackDamage());
 		DuckyEntity d = ducky(0, 0, 2);
 		float h = d.m_21223_();
 		player.m_5706_(d);
 		assertEquals(h - 4, d.m_21223_());
 		player.m_21195_(f_19614_);
 		tick(2);
-		assertEquals(2, addDamage());
-		assertEquals(2, attack());
+		assertEquals(2, additionalCastDamage());
+		assertEquals(2, attackDamage());
 		equip(0, null);
-		assertEquals(1, addDamage());
-		assertEquals(1, attack());
+		assertEquals(1, additionalCastDamage());
+		assertEquals(1, attackDamage());
 	}
 
 	@Test
@@ -129,8 +129,8 @@ class CurioPassivesTest extends DuckalityTest {
 		for (int i = 0; i < es.length; i++) {
 			give(es[i], 0);
 			tick(1);
-			assertEquals(w[i], addDamage(), es[i].m_19481_());
-			assertEquals(1 + w[i], attack());
+			assertEquals(w[i], additionalCastDamage(), es[i].m_19481_());
+			assertEquals(1 + w[i], attackDamage());
 			player.m_21195_(es[i]);
 		}
 	}

@@ -25,7 +25,7 @@ class LoadTest extends DuckalityTest {
 		assertEquals(1, player.m_21051_(Duckalityv2ModAttributes.CASTCOOLDOWN.get()).m_22135_());
 		assertEquals(1, vars(player).CastCooldown);
 		assertEquals(1, vars(player).CastDamage);
-		assertNull(ducky(0, 0, 0).getCapability(net.mcreator.duckalityv.network.Duckalityv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
+		assertNull(vars(ducky(0, 0, 0)));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 @Mod.EventBusSubscriber
 public class CuriosProcedure {
 	@SubscribeEvent
-	public static void onCurioEquipserver(CurioChangeEvent event) {
+	public static void onCurioEquip(CurioChangeEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.duckalityv.init.Duckalityv2ModItems;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
